@@ -1,0 +1,20 @@
+package app.image
+
+import androidx.appcompat.widget.AppCompatImageView
+import app.res2.R
+import image.ImageLoader
+
+fun loadImage(imageView: AppCompatImageView, token: String?) {
+    // Null or empty token returns early; the view keeps whatever image it already shows.
+    if (token.isNullOrEmpty()) return
+    ImageLoader.get().load(token).into(imageView)
+}
+
+fun loadImageWithPlaceholder(imageView: AppCompatImageView, token: String?) {
+    // Same early return, so the placeholder is also skipped.
+    if (token.isNullOrEmpty()) return
+
+    ImageLoader.get().load(token)
+        .placeholder(R.drawable.marketlib_placeholder_light_gray)
+        .into(imageView)
+}

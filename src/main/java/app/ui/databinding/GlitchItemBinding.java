@@ -1,0 +1,31 @@
+package app.ui.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a glitch item holding the image view. Set viewModel through the setter, because
+ * assigning the public field schedules no rebind.
+ */
+public abstract class GlitchItemBinding extends ViewDataBinding {
+
+  @NonNull public final AppCompatImageView imageView;
+  public glitch.GlitchItemViewState viewModel;
+
+  public GlitchItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+  }
+
+  public abstract void setViewModel(@Nullable glitch.GlitchItemViewState viewModel);
+
+  @Nullable
+  public glitch.GlitchItemViewState getViewModel() {
+    return viewModel;
+  }
+}

@@ -1,0 +1,63 @@
+package net.elvalia.stickerkeyboardlib.ui.keyboard.ads
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+
+import c.l.f_2
+import c.p.d0
+
+import com.elvalia.adlib.AdNative
+
+import net.elvalia.stickerkeyboardlib.R
+import net.elvalia.stickerkeyboardlib.databinding.FragmentNativeAdBinding
+import net.elvalia.stickerkeyboardlib.ui.keyboard.StickerKeyboardViewModel
+
+class StickerNativeAdFragment : Fragment() {
+
+    private lateinit var stickerKeyboardViewModel: StickerKeyboardViewModel
+
+    private var binding: FragmentNativeAdBinding? = null
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The view model comes from the parent fragment's scope, so it is shared with the parent.
+        // Without a parent, nothing is set up.
+        parentFragment?.let {
+            stickerKeyboardViewModel = d0.a(it).a(StickerKeyboardViewModel::class.java)
+
+            if (activity != null) stickerKeyboardViewModel.getAdNative()?.N(activity as AppCompatActivity)
+
+            // The listener repeats the same N call when the ad object signals, as long as the
+            // fragment still has an activity.
+            stickerKeyboardViewModel.getAdNative()?.X(object : AdNative.d_2 {
+                override fun a() {
+                    if (activity != null) stickerKeyboardViewModel.getAdNative()?.N(activity as AppCompatActivity)
+                }
+            })
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view: FragmentNativeAdBinding? = f_2.e(inflater, R.layout.fragment_native_ad, container, false)
+        // The returned view comes from this binding, so a null binding gives a null view.
+        binding = view
+        return binding?.q()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object
+
+}
