@@ -2,7 +2,7 @@ package app.image
 
 import androidx.appcompat.widget.AppCompatImageView
 import app.res2.R
-import image.ImageLoader
+import com.squareup.picasso.Picasso as ImageLoader
 
 fun loadImage(imageView: AppCompatImageView, token: String?) {
     // Null or empty token returns early; the view keeps whatever image it already shows.

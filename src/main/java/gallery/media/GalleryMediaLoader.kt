@@ -23,7 +23,7 @@ class GalleryMediaLoader(
      */
     private class DateDescComparator : Comparator<GalleryMediaItem> {
         override fun compare(a: GalleryMediaItem, b: GalleryMediaItem) =
-            compareValues(b.dateAdded, a.dateAdded)
+            compareValues(b.getDateAdded(), a.getDateAdded())
     }
 
     /**
@@ -34,16 +34,16 @@ class GalleryMediaLoader(
     ): GalleryMediaDataSourceResult {
 
         // Offset is the page start in rows, e.g. pageIndex 2 with pageCount 30 gives offset 60.
-        val galleryMediaDataList = when (galleryMediaRequest.galleryMediaType) {
+        val galleryMediaDataList = when (galleryMediaRequest.getGalleryMediaType()) {
             GalleryMediaType.IMAGE -> loadImages(
-                galleryMediaRequest.pageCount,
-                galleryMediaRequest.pageIndex * galleryMediaRequest.pageCount,
-                galleryMediaRequest.folderName
+                galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getPageIndex() * galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getFolderName()
             )
             GalleryMediaType.VIDEO -> loadVideos(
-                galleryMediaRequest.pageCount,
-                galleryMediaRequest.pageIndex * galleryMediaRequest.pageCount,
-                galleryMediaRequest.folderName
+                galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getPageIndex() * galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getFolderName()
             )
             // Images and videos are paged separately with the same limit and offset, so one page
             // can return about twice as many items as a single-type page.
@@ -68,17 +68,17 @@ class GalleryMediaLoader(
 
         galleryMediaDataList.addAll(
             loadImages(
-                galleryMediaRequest.pageCount,
-                galleryMediaRequest.pageIndex * galleryMediaRequest.pageCount,
-                galleryMediaRequest.folderName
+                galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getPageIndex() * galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getFolderName()
             )
         )
 
         galleryMediaDataList.addAll(
             loadVideos(
-                galleryMediaRequest.pageCount,
-                galleryMediaRequest.pageIndex * galleryMediaRequest.pageCount,
-                galleryMediaRequest.folderName
+                galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getPageIndex() * galleryMediaRequest.getPageCount(),
+                galleryMediaRequest.getFolderName()
             )
         )
         return galleryMediaDataList
@@ -93,7 +93,7 @@ class GalleryMediaLoader(
         try {
             val cursor = queryImages(imageProjection(), folderName)
             if (offset > 0) {
-                cursor.moveToPosition(offset)
+                cursor.moveToPosition(offset - 1)
             }
 
             var index = 0
@@ -115,15 +115,15 @@ class GalleryMediaLoader(
                     // a.jpg; a path with no slash is kept whole.
                     images.add(
                         GalleryMediaItem.ImageItem(
-                            id = id,
-                            uri = appendId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id),
+                            mediaId = id,
+                            mediaUri = appendId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id),
                             dateAdded = dateAdded,
-                            bucketDisplayName = path.substring(path.lastIndexOf("/") + 1)
+                            fileName = path.substring(path.lastIndexOf("/") + 1)
                         )
                     )
                 }
 
-                if (index > limit) {
+                if (index >= limit) {
                     break
                 }
             }
@@ -194,7 +194,7 @@ class GalleryMediaLoader(
         try {
             val cursor = queryVideos(videoProjection(), folderName)
             if (offset > 0) {
-                cursor.moveToPosition(offset)
+                cursor.moveToPosition(offset - 1)
             }
 
             var index = 0
@@ -213,16 +213,16 @@ class GalleryMediaLoader(
                 if (isValidVideo) {
                     videos.add(
                         GalleryMediaItem.VideoItem(
-                            id = id,
-                            uri = appendId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id),
+                            mediaId = id,
+                            mediaUri = appendId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id),
                             dateAdded = dateAdded,
-                            bucketDisplayName = path.substring(path.lastIndexOf("/") + 1),
+                            fileName = path.substring(path.lastIndexOf("/") + 1),
                             duration = duration
                         )
                     )
                 }
 
-                if (index > limit) {
+                if (index >= limit) {
                     break
                 }
             }

@@ -3,7 +3,6 @@ package ui.proitem
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.resources.LayoutRes
 import app.resources.R
 
 /**
@@ -14,7 +13,7 @@ fun populateProItems(proItemContainer: LinearLayout, proItemList: List<String>) 
     proItemContainer.removeAllViews()
     proItemList.forEach { proItem ->
         LayoutInflater.from(proItemContainer.context).inflate(
-            LayoutRes.item_pro_dialog,
+            R.layout.item_pro_dialog,
             proItemContainer,
             false
         ).apply {

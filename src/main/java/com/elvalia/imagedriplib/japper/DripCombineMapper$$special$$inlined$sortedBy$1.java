@@ -2,7 +2,7 @@ package com.elvalia.imagedriplib.japper;
 
 import java.util.Comparator;
 
-import k.j.a;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Keys on the negated flag, so promoted items sort ahead when false orders first.
@@ -10,7 +10,7 @@ import k.j.a;
 public final class DripCombineMapper$$special$$inlined$sortedBy$1<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t1) {
-        return a.a(!((DripItem) t).getPromoted(),
+        return ComparisonsKt.compareValues(!((DripItem) t).getPromoted(),
                 !((DripItem) t1).getPromoted());
     }
 }

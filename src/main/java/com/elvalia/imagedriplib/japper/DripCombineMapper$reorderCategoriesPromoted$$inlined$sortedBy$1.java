@@ -2,7 +2,7 @@ package com.elvalia.imagedriplib.japper;
 
 import java.util.Comparator;
 
-import k.j.a;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Same ordering as the item comparator, but this flag is a nullable Boolean, and a null flag is
@@ -16,6 +16,6 @@ public final class DripCombineMapper$reorderCategoriesPromoted$$inlined$sortedBy
 
         Boolean promoted1 = ((DripCategory) t1).getPromoted();
         Boolean x1 = promoted1 != null ? !promoted1 : null;
-        return a.a(x, x1);
+        return ComparisonsKt.compareValues(x, x1);
     }
 }

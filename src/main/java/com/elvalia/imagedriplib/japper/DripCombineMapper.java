@@ -14,9 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.i.p_2;
-import k.n.c.f_2;
-import k.n.c.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges the asset and remote drip responses into one DripDataWrapper. The inputs are changed in
@@ -174,7 +174,7 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
                                             Iterator iterator3 = assetList.iterator();
                                             while (iterator3.hasNext() != false) {
                                                 DripItem assetItem = (DripItem) iterator3.next();
-                                                if (h_2.a((Object) remoteItem.getDripId(), (Object) assetItem.getDripId()) != false) {
+                                                if (Intrinsics.areEqual((Object) remoteItem.getDripId(), (Object) assetItem.getDripId()) != false) {
                                                     any = true;
                                                 }
                                             }
@@ -293,7 +293,7 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
             int index = 0;
             for (Object item : dripCategories) {
                 if (index < 0) {
-                    k.i.h_2.b();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DripCategory dripCategory = (DripCategory) item;
@@ -337,11 +337,11 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
              * Keep the first three categories in place.
              * Sort the remaining categories by their promoted flag and add them after.
              */
-            List firstThreeCategories = p_2.b((Iterable) categories, RESERVED_COUNT);
-            List withoutHeaderCategories = p_2.b(categories, categories.size() - RESERVED_COUNT);
+            List firstThreeCategories = CollectionsKt.take((Iterable) categories, RESERVED_COUNT);
+            List withoutHeaderCategories = CollectionsKt.takeLast(categories, categories.size() - RESERVED_COUNT);
 
             // The key is the negated promoted flag; a null flag stays null as the key.
-            List sortedWithoutHeaderCategories = p_2.a((Iterable) withoutHeaderCategories, (Comparator) new DripCombineMapper$reorderCategoriesPromoted$$inlined$sortedBy$1());
+            List sortedWithoutHeaderCategories = CollectionsKt.sortedWith((Iterable) withoutHeaderCategories, (Comparator) new DripCombineMapper$reorderCategoriesPromoted$$inlined$sortedBy$1());
 
             ArrayList<DripCategory> resultList = new ArrayList<DripCategory>();
             resultList.addAll(firstThreeCategories);
@@ -373,7 +373,7 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
                         List<DripItem> shapeList = (List<DripItem>) dripCategory.getDrips();
                         List firstThreeShapes = null;
                         if (shapeList != null) {
-                            firstThreeShapes = p_2.b((Iterable) shapeList, 3);
+                            firstThreeShapes = CollectionsKt.take((Iterable) shapeList, 3);
                         }
                         if (firstThreeShapes == null)
                             firstThreeShapes = new ArrayList();
@@ -385,17 +385,17 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
 
                             List<DripItem> drips = dripCategory.getDrips();
                             if (drips == null) {
-                                h_2.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
 
                             // This is never negative, because the category holds at least three
                             // items here.
                             int n = drips.size() - 3;
-                            List lastShapes = p_2.b(remainingShapeList, n);
+                            List lastShapes = CollectionsKt.takeLast(remainingShapeList, n);
 
                             if (lastShapes != null) {
-                                withoutHeaderShapeList = p_2.a((Iterable) lastShapes, (Comparator) new DripCombineMapper$$special$$inlined$sortedBy$1());
+                                withoutHeaderShapeList = CollectionsKt.sortedWith((Iterable) lastShapes, (Comparator) new DripCombineMapper$$special$$inlined$sortedBy$1());
                             }
                         }
                         if (withoutHeaderShapeList == null)
@@ -431,7 +431,7 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
 
         public Companion() { }
 
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

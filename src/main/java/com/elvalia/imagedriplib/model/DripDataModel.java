@@ -2,8 +2,8 @@ package com.elvalia.imagedriplib.model;
 
 import com.elvalia.imagedriplib.japper.DripItem;
 
-import k.n.c.f_2;
-import k.n.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an item with an origin. The origin is passed separately, so it is not tied to the item's
@@ -26,8 +26,8 @@ public final class DripDataModel {
     }
 
     public DripDataModel(DripItem drip, Origin origin) {
-        h_2.b(drip, "drip");
-        h_2.b(origin, "origin");
+        Intrinsics.checkNotNullParameter(drip, "drip");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.drip = drip;
         this.origin = origin;
     }
@@ -48,7 +48,7 @@ public final class DripDataModel {
             return new DripDataModel(DripItem.Companion.empty(), Origin.NONE);
         }
 
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -24,13 +24,13 @@ import com.elvalia.android_core.data.Status
 import com.elvalia.billinglib.PurchaseResult
 import com.elvalia.billinguilib.events.SubscriptionLaunchType
 import com.elvalia.billinguilib.fragment.SubscriptionUIConfig
+import com.elvalia.dialogslib.continueediting.AutoScrollHelper as RecyclerHelper
 import databinding.FragmentPurchaseProductBinding
 import extensions.ToastUtils
 import extensions.addDisposable
 import extensions.disposeSafely
 import feature.FeatureAdapter
 import feature.FeatureItemMapper
-import feature.RecyclerHelper
 import header.HeaderBitmapLoader
 import header.HeaderBitmaps
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -3,8 +3,8 @@ package com.elvalia.homepagelib.stories.deeplink;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import k.n.c.f_2;
-import k.n.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deep link targets that carry no payload, one nested subclass per target. Every subclass parcels
@@ -18,7 +18,7 @@ public abstract class DeepLinkData implements Parcelable {
     /**
      * The argument is never read; subclasses pass null only to reach this overload.
      */
-    public /* synthetic */ DeepLinkData(f_2 marker) {
+    public /* synthetic */ DeepLinkData(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -48,7 +48,7 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This is a marker only. It must stay non-zero, because the creator maps 0 to null.
             // Any field added later has to be written after it and read back in the same order.
             parcel.writeInt(1);
@@ -57,7 +57,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<SpiralDeepLinkData> {
             @Override
             public final SpiralDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 // Consumes exactly the one int written above; a 0 yields null rather than an
                 // instance.
                 return (parcel.readInt() != 0 ? SpiralDeepLinkData.instance : null);
@@ -88,14 +88,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<BackgroundDeepLinkData> {
             @Override
             public final BackgroundDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? BackgroundDeepLinkData.instance : null);
             }
 
@@ -123,14 +123,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<MotionDeepLinkData> {
             @Override
             public final MotionDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? MotionDeepLinkData.instance : null);
             }
 
@@ -158,14 +158,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<StickerDeepLinkData> {
             @Override
             public final StickerDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? StickerDeepLinkData.instance : null);
             }
 
@@ -193,14 +193,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<BlurDeepLinkData> {
             @Override
             public final BlurDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? BlurDeepLinkData.instance : null);
             }
 
@@ -227,14 +227,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<DripDeepLinkData> {
             @Override
             public final DripDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? DripDeepLinkData.instance : null);
             }
 
@@ -262,14 +262,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<ShapeDeepLinkData> {
             @Override
             public final ShapeDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? ShapeDeepLinkData.instance : null);
             }
 
@@ -296,14 +296,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<CollageDeepLinkData> {
             @Override
             public final CollageDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? CollageDeepLinkData.instance : null);
             }
 
@@ -331,14 +331,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<EditDeepLinkData> {
             @Override
             public final EditDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? EditDeepLinkData.instance : null);
             }
 
@@ -366,14 +366,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<MirrorDeepLinkData> {
             @Override
             public final MirrorDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? MirrorDeepLinkData.instance : null);
             }
 
@@ -400,14 +400,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<PortraitDeepLinkData> {
             @Override
             public final PortraitDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? PortraitDeepLinkData.instance : null);
             }
 
@@ -434,14 +434,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<FxDeepLinkData> {
             @Override
             public final FxDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? FxDeepLinkData.instance : null);
             }
 
@@ -469,14 +469,14 @@ public abstract class DeepLinkData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            h_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<SketchDeepLinkData> {
             @Override
             public final SketchDeepLinkData createFromParcel(Parcel parcel) {
-                h_2.f(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return (parcel.readInt() != 0 ? SketchDeepLinkData.instance : null);
             }
 

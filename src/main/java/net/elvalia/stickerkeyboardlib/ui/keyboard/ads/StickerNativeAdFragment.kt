@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
-import c.l.f_2
-import c.p.d0
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 
 import com.elvalia.adlib.AdNative
 
@@ -30,7 +30,7 @@ class StickerNativeAdFragment : Fragment() {
         // The view model comes from the parent fragment's scope, so it is shared with the parent.
         // Without a parent, nothing is set up.
         parentFragment?.let {
-            stickerKeyboardViewModel = d0.a(it).a(StickerKeyboardViewModel::class.java)
+            stickerKeyboardViewModel = ViewModelProvider(it).get(StickerKeyboardViewModel::class.java)
 
             if (activity != null) stickerKeyboardViewModel.getAdNative()?.N(activity as AppCompatActivity)
 
@@ -48,10 +48,10 @@ class StickerNativeAdFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view: FragmentNativeAdBinding? = f_2.e(inflater, R.layout.fragment_native_ad, container, false)
+        val view: FragmentNativeAdBinding? = DataBindingUtil.inflate(inflater, R.layout.fragment_native_ad, container, false)
         // The returned view comes from this binding, so a null binding gives a null view.
         binding = view
-        return binding?.q()
+        return binding?.root
     }
 
     override fun onDestroyView() {

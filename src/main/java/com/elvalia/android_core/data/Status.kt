@@ -1,0 +1,5 @@
+package com.elvalia.android_core.data
+
+enum class Status {
+    SUCCESS, ERROR, LOADING
+}

@@ -1,0 +1,20 @@
+package media
+
+import android.net.Uri
+
+/**
+ * Tells images and videos apart by the file extension of a uri's last path segment.
+ */
+object MediaUriChecker {
+
+    private val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "gif", "bmp", "heic", "heif")
+
+    private val videoExtensions = setOf("mp4", "3gp", "mkv", "webm", "mov", "avi", "m4v")
+
+    fun isImage(uri: Uri): Boolean = extension(uri) in imageExtensions
+
+    fun isVideo(uri: Uri): Boolean = extension(uri) in videoExtensions
+
+    private fun extension(uri: Uri): String =
+        uri.lastPathSegment.orEmpty().substringAfterLast('.', "").lowercase()
+}
