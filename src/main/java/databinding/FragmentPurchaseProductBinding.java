@@ -30,7 +30,7 @@ public class FragmentPurchaseProductBinding extends ViewDataBinding {
     // pending-binding bits; 0x1 marks a new view state, 0x2 a full rebind
     public long mDirtyFlags = -1L;
     @Nullable
-    public ViewState viewState;
+    protected ViewState mViewState;
     @NonNull
     public final HeaderImageView headerImageView;
     @NonNull
@@ -82,7 +82,7 @@ public class FragmentPurchaseProductBinding extends ViewDataBinding {
     }
 
     public void setViewState(@Nullable ViewState viewState) {
-        this.viewState = viewState;
+        this.mViewState = viewState;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class FragmentPurchaseProductBinding extends ViewDataBinding {
 
     @Nullable
     public ViewState getViewState() {
-        return viewState;
+        return mViewState;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class FragmentPurchaseProductBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // Without a view state nothing is bound: the layout's own visibilities stay.
-        ViewState viewState = this.viewState;
+        ViewState viewState = this.mViewState;
         if ((dirtyFlags & 0x3L) != 0 && viewState != null) {
             boolean showProducts = !viewState.getLoading() && !viewState.getError();
             this.btnErrorRetry.setVisibility(viewState.getError() ? View.VISIBLE : View.GONE);
