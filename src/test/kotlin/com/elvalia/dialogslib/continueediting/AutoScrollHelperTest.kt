@@ -40,7 +40,7 @@ class AutoScrollHelperTest {
         return list
     }
 
-    private fun ticks(n: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10 * n))
+    private fun ticks(n: Int) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
 
     private fun touch(list: RecyclerView, action: Int) {
         val now = SystemClock.uptimeMillis()
