@@ -3,7 +3,11 @@ package com.elvalia.magazine
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elvalia.billinguilib.events.SubscriptionLaunchType
+import com.elvalia.billinguilib.fragment.purchase.Feature
 import com.elvalia.billinguilib.fragment.purchase.PurchaseProductFragment
+import com.elvalia.dialogslib.continueediting.EditAction
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,7 +52,14 @@ class StartTest {
         assertEquals("www.sample.example", ShadowToast.getTextOfLatestToast())
         val screen = purchaseScreen(activity)
         assertNotNull(screen)
-        assertEquals("premium_subscription", screen!!.requireArguments().getString("KEY_BUNDLE_PRODUCT_ID"))
+        val arguments = screen!!.requireArguments()
+        assertEquals("premium_subscription", arguments.getString("KEY_BUNDLE_PRODUCT_ID"))
+        assertEquals(SubscriptionLaunchType.SESSION_START, arguments.getParcelable<SubscriptionLaunchType>("KEY_BUNDLE_LAUNCH_TYPE"))
+        val features = arguments.getParcelableArrayList<Feature>("KEY_BUNDLE_FEATURE_LIST")!!
+        assertEquals(EditAction.values().size, features.size)
+        assertEquals(Feature(resources.R.drawable.ic_crop_24px, resources.R.string.square_lib_footer_crop), features[0])
+        val list = screen.requireView().findViewById<RecyclerView>(billingui.R.id.recyclerViewFeatures)
+        assertEquals(features.size, list.adapter!!.itemCount)
     }
 
     @Test
