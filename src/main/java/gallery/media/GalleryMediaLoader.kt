@@ -111,7 +111,7 @@ class GalleryMediaLoader(
                 val isValidImage = MediaUriChecker.isImage(uri)
 
                 if (isValidImage) {
-                    // bucketDisplayName is the text after the last slash, e.g. /DCIM/a.jpg gives
+                    // fileName is the text after the last slash, e.g. /DCIM/a.jpg gives
                     // a.jpg; a path with no slash is kept whole.
                     images.add(
                         GalleryMediaItem.ImageItem(

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowToast
  * Run: mvn -q test-compile exec:exec@run   (not picked up by surefire: the name doesn't end in Test)
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LaunchApp {
     @Test
     fun launch() {
@@ -73,6 +71,11 @@ class LaunchApp {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            // Robolectric's native graphics runtime (for the PNG) ships for x86_64 Linux and macOS only.
+            val arch = System.getProperty("os.arch")
+            if (arch == "amd64" || arch == "x86_64" || System.getProperty("os.name").startsWith("Mac")) {
+                System.setProperty("robolectric.graphicsMode", "NATIVE")
+            }
             val result = JUnitCore.runClasses(LaunchApp::class.java)
             result.failures.forEach { System.err.println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)

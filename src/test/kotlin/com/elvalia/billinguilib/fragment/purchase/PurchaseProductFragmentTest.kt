@@ -55,9 +55,14 @@ class RecordingPhotoActivity : PhotoActivity() {
 
 /** A store that takes the payment: set up by the tests alone. */
 open class PaidBilling(private val subscribed: Boolean = false) : BillingManager() {
+    val bought = ArrayList<String>()
+    override fun querySkuDetails(productId: String): Single<List<SkuDetail>> =
+        Single.just(listOf(SkuDetail(productId), SkuDetail("premium_yearly")))
     override fun subscriptionCheck(productId: String): Single<Boolean> = Single.just(subscribed)
-    override fun purchase(activity: Activity, skuDetail: SkuDetail, extra: String?): Observable<PurchaseEvent> =
-        Observable.just(PurchaseEvent(PurchaseResultData(PurchaseResult.PURCHASED)))
+    override fun purchase(activity: Activity, skuDetail: SkuDetail, extra: String?): Observable<PurchaseEvent> {
+        bought.add(skuDetail.sku)
+        return Observable.just(PurchaseEvent(PurchaseResultData(PurchaseResult.PURCHASED)))
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -137,10 +142,13 @@ class PurchaseProductFragmentTest {
     }
 
     @Test
-    fun paidPurchaseTurnsPremiumOnAndReportsPurchased() {
-        val activity = show(PaidBilling())
+    fun paidPurchaseOfTheSelectedProductTurnsPremiumOnAndReportsPurchased() {
+        val billing = PaidBilling()
+        val activity = show(billing)
+        (view(activity, R.id.productSelectView) as android.view.ViewGroup).getChildAt(1).performClick()
         view(activity, R.id.tvStartAction).performClick()
         settle()
+        assertEquals(listOf("premium_yearly"), billing.bought)
         assertTrue(PremiumStatus.isPremium(context))
         assertEquals(listOf(PurchaseResult.PURCHASED), activity.results)
         assertNull(screen(activity))
