@@ -9,7 +9,7 @@ import resource.Resource
 
 /**
  * Reads the purchase screen's header images named by the config. Decoded images are kept in the
- * cache, so a second screen does not read them again. Reading blocks: subscribe off the main thread.
+ * screen's cache, so an image is read once per screen. Reading blocks: subscribe off the main thread.
  */
 class HeaderBitmapLoader(private val bitmapCache: BitmapCache) {
 

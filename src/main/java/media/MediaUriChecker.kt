@@ -3,7 +3,8 @@ package media
 import android.net.Uri
 
 /**
- * Tells images and videos apart by the file extension of a uri's last path segment.
+ * Tells images and videos apart by the file extension at the end of a uri's text, so a file path
+ * holding '#' or '?' keeps its extension.
  */
 object MediaUriChecker {
 
@@ -16,5 +17,5 @@ object MediaUriChecker {
     fun isVideo(uri: Uri): Boolean = extension(uri) in videoExtensions
 
     private fun extension(uri: Uri): String =
-        uri.lastPathSegment.orEmpty().substringAfterLast('.', "").lowercase()
+        uri.toString().substringAfterLast('/').substringAfterLast('.', "").lowercase()
 }

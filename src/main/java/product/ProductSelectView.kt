@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import billingui.R
 
 /**
  * Lists the products, one row each, the selected one marked; a tap hands that row's item to the
@@ -30,6 +32,7 @@ class ProductSelectView @JvmOverloads constructor(
             addView(TextView(context).apply {
                 text = item.feature.skuDetail.sku
                 isSelected = item.selected
+                setTextColor(ContextCompat.getColorStateList(context, R.color.product_row_text))
                 setPadding(24, 16, 24, 16)
                 setOnClickListener { itemSelectedListener?.invoke(item) }
             })

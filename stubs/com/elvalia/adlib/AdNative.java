@@ -16,7 +16,7 @@ public class AdNative {
     }
 
     /**
-     * Sets the listener the ad signals when it wants to be shown again.
+     * Ignores the listener: the stand-in never signals that the ad wants to be shown again.
      */
     public void X(d_2 listener) {
     }

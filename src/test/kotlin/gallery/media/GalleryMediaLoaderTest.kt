@@ -61,9 +61,9 @@ class GalleryMediaLoaderTest {
 
     @Test
     fun skipsRejectedRowsAndVideosWithoutDuration() {
-        store.rows[images] = listOf(Row(1, "/DCIM/a.jpg", 10), Row(2, "/DCIM/notes.txt", 20), Row(3, "/DCIM/c.mp4", 30))
+        store.rows[images] = listOf(Row(1, "/DCIM/a.jpg", 10), Row(2, "/DCIM/notes.txt", 20), Row(3, "/DCIM/c.mp4", 30), Row(7, "/DCIM/party #2.jpg", 5))
         store.rows[videos] = listOf(Row(4, "/DCIM/v.mp4", 10, 5000), Row(5, "/DCIM/w.mp4", 20, 0), Row(6, "/DCIM/x.jpg", 30, 9))
-        assertEquals(listOf(1L), ids(load(GalleryMediaType.IMAGE)))
+        assertEquals(listOf(1L, 7L), ids(load(GalleryMediaType.IMAGE)))
         val video = load(GalleryMediaType.VIDEO).single() as GalleryMediaItem.VideoItem
         assertEquals(4L, video.getMediaId())
         assertEquals(5000L, video.getDuration())

@@ -36,7 +36,7 @@ class LaunchApp {
         val ctx = RuntimeEnvironment.getApplication()
         // As Android does when it starts the app, create the manifest's content providers.
         ctx.packageManager.getPackageInfo(ctx.packageName, PackageManager.GET_PROVIDERS).providers
-            ?.forEach { ctx.contentResolver.acquireContentProviderClient(it.authority) }
+            ?.forEach { ctx.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         var intent = ctx.packageManager.getLaunchIntentForPackage(ctx.packageName) ?: error("no launcher activity in manifest")
         var activity: Activity
         while (true) {

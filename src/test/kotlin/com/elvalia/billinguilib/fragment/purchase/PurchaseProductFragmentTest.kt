@@ -1,9 +1,12 @@
 package com.elvalia.billinguilib.fragment.purchase
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import billing.BillingManager
@@ -28,6 +31,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -132,6 +136,22 @@ class PurchaseProductFragmentTest {
     }
 
     @Test
+    fun footerLinksCanBeScrolledToOnASmallScreen() {
+        val activity = show()
+        val content = (screen(activity)!!.requireView() as android.view.ViewGroup).getChildAt(0) as ScrollView
+        content.scrollTo(0, content.getChildAt(0).height)
+        settle()
+        val window = Rect()
+        activity.window.decorView.getGlobalVisibleRect(window)
+        for (id in listOf(R.id.btnFooterRate, R.id.tvPrivacyPolicy, R.id.tvTermsOfUse, R.id.tvSupport)) {
+            val link = view(activity, id)
+            val shown = Rect()
+            assertTrue(link.getGlobalVisibleRect(shown))
+            assertTrue(link.height > 0 && shown.height() == link.height && window.contains(shown))
+        }
+    }
+
+    @Test
     fun buyOnTheStandInStaysUnpaid() {
         val activity = show()
         view(activity, R.id.tvStartAction).performClick()
@@ -145,7 +165,13 @@ class PurchaseProductFragmentTest {
     fun paidPurchaseOfTheSelectedProductTurnsPremiumOnAndReportsPurchased() {
         val billing = PaidBilling()
         val activity = show(billing)
-        (view(activity, R.id.productSelectView) as android.view.ViewGroup).getChildAt(1).performClick()
+        fun row(index: Int) = (view(activity, R.id.productSelectView) as android.view.ViewGroup).getChildAt(index) as TextView
+        assertNotEquals(row(0).currentTextColor, row(1).currentTextColor)
+        val selectedColor = row(0).currentTextColor
+        row(1).performClick()
+        settle()
+        assertEquals(selectedColor, row(1).currentTextColor)
+        assertNotEquals(selectedColor, row(0).currentTextColor)
         view(activity, R.id.tvStartAction).performClick()
         settle()
         assertEquals(listOf("premium_yearly"), billing.bought)

@@ -1,12 +1,12 @@
 package com.elvalia.gallerylib.ui.common.extensions
 
 import android.content.Context
-import android.widget.Toast
 import androidx.annotation.StringRes
+import extensions.ToastUtils
 
 /**
  * Shows a short message; without a context there is nothing to show it in.
  */
 fun showMessage(context: Context?, @StringRes messageRes: Int) {
-    context?.let { Toast.makeText(it, messageRes, Toast.LENGTH_SHORT).show() }
+    context?.let { ToastUtils.showToast(it, messageRes) }
 }
