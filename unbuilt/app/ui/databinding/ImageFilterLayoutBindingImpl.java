@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvalia.imagefilterlib.BR;
 import com.elvalia.imagefilterlib.R;
 import com.elvalia.imagefilterlib.ui.ImageFilterControllerView;
 import com.elvalia.rewardedandplusuilib.ui.RewardedAndPlusView;
@@ -106,6 +107,27 @@ public class ImageFilterLayoutBindingImpl extends ImageFilterLayoutBinding {
     @Override
     public void setAdjustCallback(@Nullable com.elvalia.imagefilterlib.AdjustCallback AdjustCallback) {
         this.adjustCallback = AdjustCallback;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The three callbacks are this layout's variables; any other id is not set.
+        if (BR.filterItemCallback == variableId) {
+            setFilterItemCallback((com.elvalia.imagefilterlib.FilterItemCallback) variable);
+        } else if (BR.applyCallback == variableId) {
+            setApplyCallback((com.elvalia.imagefilterlib.ApplyCallback) variable);
+        } else if (BR.adjustCallback == variableId) {
+            setAdjustCallback((com.elvalia.imagefilterlib.AdjustCallback) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered, so there is no change to take.
+        return false;
     }
 
     static {

@@ -87,6 +87,22 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Only the viewModel variable belongs to this layout; any other id is not set.
+        if (BR.viewModel == variableId) {
+            setViewModel((glitch.ItemDetailViewState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered, so there is no change to take.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

@@ -203,4 +203,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Reached only for a known layout whose first view has no tag.
         throw new RuntimeException("view must have a tag");
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // The tag has the form "layout/<name>_0"; a tag that names none of these layouts gives 0.
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/dialog_basic_action_0":
+                return Layouts.dialog_basic_action;
+            case "layout/dialog_basic_action_bottom_0":
+                return Layouts.dialog_basic_action_bottom;
+            case "layout/dialog_continue_editing_0":
+                return Layouts.dialog_continue_editing;
+            case "layout/dialog_native_ad_basic_action_bottom_0":
+                return Layouts.dialog_native_ad_basic_action_bottom;
+            case "layout/dialog_picker_options_0":
+                return Layouts.dialog_picker_options;
+            case "layout/dialog_pro_0":
+                return Layouts.dialog_pro;
+            case "layout/dialog_promote_feature_0":
+                return Layouts.dialog_promote_feature;
+            case "layout/dialog_promote_feature_full_0":
+                return Layouts.dialog_promote_feature_full;
+            case "layout/dialog_rewarded_ad_0":
+                return Layouts.dialog_rewarded_ad;
+            case "layout/dialog_rewarded_result_0":
+                return Layouts.dialog_rewarded_result;
+            case "layout/dialog_update_app_0":
+                return Layouts.dialog_update_app;
+            case "layout/dialogslib_cross_promo_0":
+                return Layouts.dialogslib_cross_promo;
+            case "layout/dialogslib_cross_promo_preview_0":
+                return Layouts.dialogslib_cross_promo_preview;
+            case "layout/dialogslib_item_cross_promo_preview_ss_0":
+                return Layouts.dialogslib_item_cross_promo_preview_ss;
+            case "layout/dialogslib_item_cross_promo_ss_0":
+                return Layouts.dialogslib_item_cross_promo_ss;
+            case "layout/dialogslib_rate_0":
+                return Layouts.dialogslib_rate;
+            case "layout/dialogslib_rate_no_reward_0":
+                return Layouts.dialogslib_rate_no_reward;
+            case "layout/include_item_continue_editing_0":
+                return Layouts.include_item_continue_editing;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No binding variable of this module is named here; the dependency mappers are asked instead.
+        return null;
+    }
 }

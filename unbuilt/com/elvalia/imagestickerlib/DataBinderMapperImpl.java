@@ -78,4 +78,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/fragment_image_sticker_0".equals(tag) ? ImageStickerLayouts.fragment_image_sticker : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No binding variable of this module is named here; the dependency mappers are asked instead.
+    return null;
+  }
 }

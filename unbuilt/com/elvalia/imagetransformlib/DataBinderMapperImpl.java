@@ -72,4 +72,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/fragment_transform_0".equals(tag) ? transformres.TransformLayouts.fragment_transform : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No binding variable of this module is named here; the dependency mappers are asked instead.
+    return null;
+  }
 }

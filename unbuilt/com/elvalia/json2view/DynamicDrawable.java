@@ -59,7 +59,7 @@ public class DynamicDrawable {
     /**
      * Only type DRAWABLE is converted. layer-list and shape must be a JSONObject and selector a
      * JSONArray, otherwise the cast throws into the constructor's catch. Any other type returns
-     * the raw JSON value, which hasDrawable still counts.
+     * the raw JSON value, which hasDrawable does not count.
      */
     public final Object parseValue(String key, Object value) {
         if (value == null) return null;
@@ -81,7 +81,7 @@ public class DynamicDrawable {
     }
 
     public boolean hasDrawable() {
-        return drawable != null;
+        return drawable instanceof Drawable;
     }
 
     public Drawable getDrawable() {

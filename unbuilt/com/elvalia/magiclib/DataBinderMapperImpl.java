@@ -103,4 +103,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // The tag has the form "layout/<name>_0"; a tag that names none of these layouts gives 0.
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/fragment_image_download_dialog_0":
+        return magicres.MagicLayouts.fragment_image_download_dialog;
+      case "layout/fragment_magic_image_0":
+        return magicres.MagicLayouts.fragment_magic_image;
+      case "layout/item_magic_0":
+        return magicres.MagicLayouts.item_magic;
+      case "layout/item_none_0":
+        return magicres.MagicLayouts.item_none;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No binding variable of this module is named here; the dependency mappers are asked instead.
+    return null;
+  }
 }

@@ -17,9 +17,10 @@ class ContextHolder {
     private var context: Context? = null
 
     fun addListener(listener: ContextListener) {
-        // A late listener is handed the current context at once, before it is registered.
-        context?.let { listener.onContextChanged(it) }
+        // A late listener is registered, then handed the current context at once, so a context
+        // set meanwhile still reaches it.
         listeners.add(listener)
+        context?.let { listener.onContextChanged(it) }
     }
 
     fun removeListener(listener: ContextListener) {

@@ -11,8 +11,13 @@ fun loadImage(imageView: AppCompatImageView, token: String?) {
 }
 
 fun loadImageWithPlaceholder(imageView: AppCompatImageView, token: String?) {
-    // Same early return, so the placeholder is also skipped.
-    if (token.isNullOrEmpty()) return
+    // A null or empty token cancels the view's pending load and shows the placeholder, so a
+    // recycled view drops the previous item's image.
+    if (token.isNullOrEmpty()) {
+        ImageLoader.get().cancelRequest(imageView)
+        imageView.setImageResource(R.drawable.marketlib_placeholder_light_gray)
+        return
+    }
 
     ImageLoader.get().load(token)
         .placeholder(R.drawable.marketlib_placeholder_light_gray)

@@ -89,9 +89,10 @@ class GalleryMediaLoader(
     private fun loadImages(limit: Int, offset: Int, folderName: String?): List<GalleryMediaItem> {
         val images = mutableListOf<GalleryMediaItem>()
 
+        var cursor: MergeCursor? = null
         // Any failure ends the scan and returns the items collected up to that point.
         try {
-            val cursor = queryImages(imageProjection(), folderName)
+            cursor = queryImages(imageProjection(), folderName)
             if (offset > 0) {
                 cursor.moveToPosition(offset - 1)
             }
@@ -129,6 +130,8 @@ class GalleryMediaLoader(
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
+        } finally {
+            cursor?.close()
         }
 
         return images
@@ -191,8 +194,9 @@ class GalleryMediaLoader(
     ): List<GalleryMediaItem> {
         val videos = mutableListOf<GalleryMediaItem>()
 
+        var cursor: MergeCursor? = null
         try {
-            val cursor = queryVideos(videoProjection(), folderName)
+            cursor = queryVideos(videoProjection(), folderName)
             if (offset > 0) {
                 cursor.moveToPosition(offset - 1)
             }
@@ -228,6 +232,8 @@ class GalleryMediaLoader(
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
+        } finally {
+            cursor?.close()
         }
 
         return videos

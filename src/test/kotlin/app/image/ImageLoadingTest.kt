@@ -25,8 +25,9 @@ class ImageLoadingTest {
         context.contentResolver.acquireContentProviderClient("com.elvalia.magazine.com.squareup.picasso")
         val view = AppCompatImageView(context)
         loadImage(view, null)
-        loadImageWithPlaceholder(view, "")
         assertNull(view.drawable)
+        loadImageWithPlaceholder(view, "")
+        assertEquals(R.drawable.marketlib_placeholder_light_gray, shadowOf(view.drawable).createdFromResId)
 
         loadImageWithPlaceholder(view, "file:///android_asset/subscription_header_original.png")
         assertEquals(R.drawable.marketlib_placeholder_light_gray, shadowOf(view.drawable).createdFromResId)

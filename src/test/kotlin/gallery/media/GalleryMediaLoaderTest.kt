@@ -76,11 +76,13 @@ class GalleryMediaLoaderTest {
         val items = load(GalleryMediaType.ALL)
         assertEquals(listOf(4L, 2L, 3L, 1L), ids(items))
         assertEquals(listOf(40000L, 30000L, 20000L, 10000L), items.map { it.getDateAdded().time })
+        assertEquals(List(4) { true }, store.cursors.map { it.isClosed })
     }
 
     @Test
     fun failingScanReturnsWhatWasReadSoFar() {
         store.rows[images] = listOf(Row(1, "/DCIM/a.jpg", 40), Row(2, "/DCIM/b.jpg", 30), Row(3, null, 20), Row(4, "/DCIM/d.jpg", 10))
         assertEquals(listOf(1L, 2L), ids(load(GalleryMediaType.IMAGE)))
+        assertEquals(listOf(true, true), store.cursors.map { it.isClosed })
     }
 }

@@ -10,7 +10,7 @@ import android.provider.MediaStore
 
 /**
  * The device's media store, for tests: rows per table uri, newest first as asked; it records each
- * query's selection and arguments and each file it is asked to scan.
+ * query's selection, arguments and cursor, and each file it is asked to scan.
  */
 class MediaStoreStandIn : ContentProvider() {
 
@@ -19,6 +19,7 @@ class MediaStoreStandIn : ContentProvider() {
     val rows = HashMap<Uri, List<Row>>()
     val selections = ArrayList<Pair<String?, List<String>?>>()
     val scanned = ArrayList<String>()
+    val cursors = ArrayList<Cursor>()
 
     override fun onCreate() = true
 
@@ -40,6 +41,7 @@ class MediaStoreStandIn : ContentProvider() {
                     }
                 })
             }
+        cursors.add(cursor)
         return cursor
     }
 

@@ -26,14 +26,14 @@ class ActionItemAdapter :
     }
 
     override fun onBindViewHolder(holder: ActionItemViewHolder, position: Int) {
-        // With 17 items, position 20 shows item 3. submitList must supply at least one item before
-        // binding, since a count of zero makes the modulo throw.
+        // With 17 items, position 20 shows item 3. An empty list reports no positions, so the
+        // modulo never sees a count of zero.
         val virtualItemPosition = position % itemViewStateList.count()
         val viewState = itemViewStateList[virtualItemPosition]
         holder.bind(viewState)
     }
 
-    override fun getItemCount(): Int = FAKE_ITEM_COUNT
+    override fun getItemCount(): Int = if (itemViewStateList.isEmpty()) 0 else FAKE_ITEM_COUNT
 
     fun submitList(itemViewStateList: List<ActionItemViewState>) {
         this.itemViewStateList.clear()

@@ -134,7 +134,11 @@ class RewardedAdsManager {
     }
 
     fun attach(activity: Context) {
-        // Each attach gets a fresh container. Release disposes it, which ends any pending retry.
+        // Each attach gets a fresh container; the previous one is disposed first, which ends any
+        // pending retry, as release does.
+        if (this::rewardedAdCompositeDisposable.isInitialized) {
+            d_2.a(rewardedAdCompositeDisposable)
+        }
         this.rewardedAdCompositeDisposable = e.a.z.a()
         this.context = activity
         initAdUnits()

@@ -35,7 +35,7 @@ class AutoScrollHelper {
     private fun onTouch(view: View, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> userTouching = true
-            MotionEvent.ACTION_UP -> userTouching = false
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> userTouching = false
         }
         // Returning false leaves the event to the RecyclerView, so manual dragging still works.
         return false

@@ -296,14 +296,14 @@ class PurchaseProductFragment : Fragment() {
 
     private fun restorePurchases(view: View) {
         // andThen starts the subscription check only after restore completes. If restore fails,
-        // the check never runs and handleRestoreResult is not called.
+        // the check never runs, handleRestoreResult is not called and the error is ignored.
         viewModel?.let { vm ->
             vm.billingManager
                 .restore()
                 .andThen(vm.billingManager.subscriptionCheck(""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { isPurchased -> handleRestoreResult(isPurchased) }
+                .subscribe({ isPurchased -> handleRestoreResult(isPurchased) }, { })
                 .let {
                     disposables.add(it)
                 }

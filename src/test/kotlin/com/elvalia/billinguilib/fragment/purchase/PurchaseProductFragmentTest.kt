@@ -181,12 +181,24 @@ class PurchaseProductFragmentTest {
     }
 
     @Test
-    fun restoreShowsTheToast() {
+    fun restoreShowsTheToastAndIgnoresAFailure() {
         val activity = show()
         view(activity, R.id.btnHeaderRestorePurchase).performClick()
         settle()
         assertEquals(context.getString(R.string.subscription_restored), ShadowToast.getTextOfLatestToast())
         assertFalse(PremiumStatus.isPremium(context))
+
+        // Offline, restore fails: no toast, and the error reaches no global handler.
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        ShadowToast.reset()
+        val offline = show(object : BillingManager() {
+            override fun restore(): Completable = Completable.error(IOException("offline"))
+        })
+        view(offline, R.id.btnHeaderRestorePurchase).performClick()
+        settle()
+        assertEquals(emptyList<Throwable>(), errors)
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

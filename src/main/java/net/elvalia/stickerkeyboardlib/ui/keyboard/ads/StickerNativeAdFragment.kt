@@ -56,6 +56,7 @@ class StickerNativeAdFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     companion object
