@@ -24,7 +24,7 @@ import com.elvalia.android_core.data.Status
 import com.elvalia.billinglib.PurchaseResult
 import com.elvalia.billinguilib.events.SubscriptionLaunchType
 import com.elvalia.billinguilib.fragment.SubscriptionUIConfig
-import com.elvalia.dialogslib.continueediting.AutoScrollHelper as RecyclerHelper
+import com.elvalia.dialogslib.continueediting.AutoScrollHelper
 import databinding.FragmentPurchaseProductBinding
 import extensions.ToastUtils
 import extensions.addDisposable
@@ -64,7 +64,7 @@ class PurchaseProductFragment : Fragment() {
 
     private var launchType: SubscriptionLaunchType = SubscriptionLaunchType.OTHER
 
-    private val recyclerHelper: RecyclerHelper = RecyclerHelper()
+    private val autoScrollHelper = AutoScrollHelper()
 
     private val disposables = CompositeDisposable()
 
@@ -131,7 +131,7 @@ class PurchaseProductFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        recyclerHelper.stop()
+        autoScrollHelper.stop()
         // binding is lateinit and is never set if the view was never created. The pulse animation
         // repeats endlessly, so it is cleared explicitly.
         if (::binding.isInitialized) {
@@ -211,8 +211,8 @@ class PurchaseProductFragment : Fragment() {
 
         // The helper is started here and stopped only in onDestroy.
         binding.recyclerViewFeatures.adapter = featureAdapter
-        recyclerHelper.attach(binding.recyclerViewFeatures)
-        recyclerHelper.start()
+        autoScrollHelper.attach(binding.recyclerViewFeatures)
+        autoScrollHelper.start()
     }
 
     private fun startPurchaseFlow(productItem: ProductItem) {

@@ -2,24 +2,24 @@ package app.image
 
 import androidx.appcompat.widget.AppCompatImageView
 import app.res2.R
-import com.squareup.picasso.Picasso as ImageLoader
+import com.squareup.picasso.Picasso
 
 fun loadImage(imageView: AppCompatImageView, token: String?) {
     // Null or empty token returns early; the view keeps whatever image it already shows.
     if (token.isNullOrEmpty()) return
-    ImageLoader.get().load(token).into(imageView)
+    Picasso.get().load(token).into(imageView)
 }
 
 fun loadImageWithPlaceholder(imageView: AppCompatImageView, token: String?) {
     // A null or empty token cancels the view's pending load and shows the placeholder, so a
     // recycled view drops the previous item's image.
     if (token.isNullOrEmpty()) {
-        ImageLoader.get().cancelRequest(imageView)
+        Picasso.get().cancelRequest(imageView)
         imageView.setImageResource(R.drawable.marketlib_placeholder_light_gray)
         return
     }
 
-    ImageLoader.get().load(token)
+    Picasso.get().load(token)
         .placeholder(R.drawable.marketlib_placeholder_light_gray)
         .into(imageView)
 }
