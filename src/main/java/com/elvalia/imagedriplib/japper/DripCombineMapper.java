@@ -8,15 +8,12 @@ import com.elvalia.imagedriplib.model.Origin;
 import lib.common.japper.mapper.combine.CombineMapper;
 
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges the asset and remote drip responses into one DripDataWrapper. The inputs are changed in
@@ -25,13 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DripCombineMapper implements CombineMapper<DripResponse, DripDataWrapper> {
 
     /**
-     * Number of leading categories that stay in their position when promoted categories are moved
-     * forward. reorderShapesPromoted uses its own literal 3, so changing this value leaves item
-     * ordering unchanged.
+     * Number of leading categories, and of leading items in each category, that stay in their
+     * position when promoted ones are moved forward.
      */
     public static final int RESERVED_COUNT = 3;
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     /**
      * Origins are stamped before merging, so every item still knows its source after asset and
@@ -41,26 +37,14 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
     private final DripResponse combineDripResponses(DripResponse assetDripResponse, DripResponse remoteDripResponse) {
         // Set origins of assets
         if (assetDripResponse != null) {
-            Iterable dripCategories = assetDripResponse.getCategories();
+            List<DripCategory> dripCategories = assetDripResponse.getCategories();
             if (dripCategories != null) {
-                Iterator iterator = dripCategories.iterator();
-                while (true) {
-                    if (iterator.hasNext() != false) {
-                        DripCategory category = (DripCategory) iterator.next();
-                        Iterable drips = category.getDrips();
-                        if (drips != null) {
-                            Iterator dripIterator = drips.iterator();
-                            while (true) {
-                                if (dripIterator.hasNext() != false) {
-                                    DripItem drip = (DripItem) dripIterator.next();
-                                    drip.setOrigin(Origin.ASSET);
-                                } else {
-                                    break;
-                                }
-                            }
+                for (DripCategory category : dripCategories) {
+                    List<DripItem> drips = category.getDrips();
+                    if (drips != null) {
+                        for (DripItem drip : drips) {
+                            drip.setOrigin(Origin.ASSET);
                         }
-                    } else {
-                        break;
                     }
                 }
             }
@@ -68,26 +52,14 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
 
         // Set origins of remotes
         if (remoteDripResponse != null) {
-            Iterable dripCategories = remoteDripResponse.getCategories();
+            List<DripCategory> dripCategories = remoteDripResponse.getCategories();
             if (dripCategories != null) {
-                Iterator iterator = dripCategories.iterator();
-                while (true) {
-                    if (iterator.hasNext() != false) {
-                        DripCategory category = (DripCategory) iterator.next();
-                        Iterable drips = category.getDrips();
-                        if (drips != null) {
-                            Iterator dripIterator = drips.iterator();
-                            while (true) {
-                                if (dripIterator.hasNext() != false) {
-                                    DripItem drip = (DripItem) dripIterator.next();
-                                    drip.setOrigin(Origin.REMOTE);
-                                } else {
-                                    break;
-                                }
-                            }
+                for (DripCategory category : dripCategories) {
+                    List<DripItem> drips = category.getDrips();
+                    if (drips != null) {
+                        for (DripItem drip : drips) {
+                            drip.setOrigin(Origin.REMOTE);
                         }
-                    } else {
-                        break;
                     }
                 }
             }
@@ -96,29 +68,23 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
         // LinkedHashMap keeps first-insertion order. Asset categories stay in asset order and
         // remote-only categories follow in remote order. A remote category with an existing id
         // keeps the asset position even though its value is replaced.
-        LinkedHashMap<Integer, List<DripItem>> categoryListMap = new LinkedHashMap<Integer, List<DripItem>>();
+        LinkedHashMap<Integer, List<DripItem>> categoryListMap = new LinkedHashMap<>();
 
         /**
          * Collect asset categories from asset dripResponse.
          */
         if (assetDripResponse != null) {
-            Iterable dripCategories = assetDripResponse.getCategories();
+            List<DripCategory> dripCategories = assetDripResponse.getCategories();
             if (dripCategories != null) {
-                Iterator iterator = dripCategories.iterator();
-                while (true) {
-                    if (iterator.hasNext() != false) {
-                        DripCategory assetDripCategory = (DripCategory) iterator.next();
-                        Integer key = assetDripCategory.getId();
-                        List<DripItem> assets = (List<DripItem>) assetDripCategory.getDrips();
-                        if (assets == null) {
-                            assets = new ArrayList();
-                        }
-                        // A duplicate id within the asset response overwrites the earlier list but
-                        // keeps the first position.
-                        categoryListMap.put(key, assets);
-                    } else {
-                        break;
+                for (DripCategory assetDripCategory : dripCategories) {
+                    Integer key = assetDripCategory.getId();
+                    List<DripItem> assets = assetDripCategory.getDrips();
+                    if (assets == null) {
+                        assets = new ArrayList<>();
                     }
+                    // A duplicate id within the asset response overwrites the earlier list but
+                    // keeps the first position.
+                    categoryListMap.put(key, assets);
                 }
             }
         }
@@ -129,94 +95,77 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
          * Remote categories' ids could be same with the asset categories.
          */
         if (remoteDripResponse != null) {
-            Iterable dripCategories = remoteDripResponse.getCategories();
+            List<DripCategory> dripCategories = remoteDripResponse.getCategories();
             if (dripCategories != null) {
-                Iterator iterator = dripCategories.iterator();
-                while (true) {
-                    if (iterator.hasNext() != false) {
-                        DripCategory remoteDripCategory = (DripCategory) iterator.next();
-                        if (categoryListMap.containsKey(remoteDripCategory.getId()) != false) {
+                for (DripCategory remoteDripCategory : dripCategories) {
+                    if (categoryListMap.containsKey(remoteDripCategory.getId())) {
 
-                            List<DripItem> assetList = categoryListMap.get(remoteDripCategory.getId());
-                            if (assetList == null)
-                                assetList = new ArrayList();
+                        List<DripItem> assetList = categoryListMap.get(remoteDripCategory.getId());
+                        if (assetList == null)
+                            assetList = new ArrayList<>();
 
-                            // The key already exists here, so the put below swaps in the remote
-                            // list without moving the category.
-                            if (assetList.isEmpty() != false) {
-                                // If asset list is empty, create key for remote category.
-                                // Copy remote item to categoryListMap.
-                                Integer key = remoteDripCategory.getId();
-                                List<DripItem> drips = (List<DripItem>) remoteDripCategory.getDrips();
-                                if (drips == null) {
-                                    drips = new ArrayList();
-                                }
-                                categoryListMap.put(key, drips);
-                                continue;
-                            } else {
-
-                                /**
-                                 * If asset list is not empty, keep the asset items and append
-                                 * the remote items whose ids do not exist in the asset list.
-                                 */
-                                ArrayList<DripItem> newList = new ArrayList();
-                                ArrayList<DripItem> resultList = new ArrayList();
-                                Iterable remoteDrips = remoteDripCategory.getDrips();
-                                if (remoteDrips != null) {
-                                    Iterator it = remoteDrips.iterator();
-                                    while (true) {
-                                        if (it.hasNext() != false) {
-                                            DripItem remoteItem = (DripItem) it.next();
-                                            // Every asset item is scanned even after a match; only
-                                            // whether any matched matters. The cost per category
-                                            // is the asset size times the remote size.
-                                            boolean any = false;
-                                            Iterator iterator3 = assetList.iterator();
-                                            while (iterator3.hasNext() != false) {
-                                                DripItem assetItem = (DripItem) iterator3.next();
-                                                if (Intrinsics.areEqual((Object) remoteItem.getDripId(), (Object) assetItem.getDripId()) != false) {
-                                                    any = true;
-                                                }
-                                            }
-                                            if (any == false) {
-                                                newList.add(remoteItem);
-                                            }
-                                        } else {
-                                            break;
-                                        }
-                                    }
-                                }
-                                Integer key = remoteDripCategory.getId();
-                                List<DripItem> assetdrips = (List<DripItem>) remoteDripCategory.getDrips();
-                                if (assetdrips == null) {
-                                    assetdrips = new ArrayList();
-                                }
-                                categoryListMap.put(key, assetdrips);
-
-                                // Asset items come first in their own order, followed by the new
-                                // remote items in remote order. Example: asset [a, b] and remote
-                                // [b, c] give [a, b, c], and b keeps its asset origin.
-                                resultList.addAll(assetList);
-                                resultList.addAll(newList);
-
-                                Integer resultKey = remoteDripCategory.getId();
-                                // This put replaces the value stored above; the category's
-                                // position in the map does not change.
-                                categoryListMap.put(resultKey, resultList);
-                                continue;
-                            }
-                        } else {
-                            // If remote category did not exist in asset categories, just copy them to map.
+                        // The key already exists here, so the put below swaps in the remote
+                        // list without moving the category.
+                        if (assetList.isEmpty()) {
+                            // If asset list is empty, create key for remote category.
+                            // Copy remote item to categoryListMap.
                             Integer key = remoteDripCategory.getId();
-                            List<DripItem> drips = (List<DripItem>) remoteDripCategory.getDrips();
+                            List<DripItem> drips = remoteDripCategory.getDrips();
                             if (drips == null) {
-                                drips = new ArrayList();
+                                drips = new ArrayList<>();
                             }
                             categoryListMap.put(key, drips);
-                            continue;
+                        } else {
+
+                            /**
+                             * If asset list is not empty, keep the asset items and append
+                             * the remote items whose ids do not exist in the asset list.
+                             */
+                            ArrayList<DripItem> newList = new ArrayList<>();
+                            ArrayList<DripItem> resultList = new ArrayList<>();
+                            List<DripItem> remoteDrips = remoteDripCategory.getDrips();
+                            if (remoteDrips != null) {
+                                for (DripItem remoteItem : remoteDrips) {
+                                    // Every asset item is scanned even after a match; only
+                                    // whether any matched matters. The cost per category
+                                    // is the asset size times the remote size.
+                                    boolean any = false;
+                                    for (DripItem assetItem : assetList) {
+                                        if (Objects.equals(remoteItem.getDripId(), assetItem.getDripId())) {
+                                            any = true;
+                                        }
+                                    }
+                                    if (!any) {
+                                        newList.add(remoteItem);
+                                    }
+                                }
+                            }
+                            Integer key = remoteDripCategory.getId();
+                            List<DripItem> remoteDripList = remoteDripCategory.getDrips();
+                            if (remoteDripList == null) {
+                                remoteDripList = new ArrayList<>();
+                            }
+                            categoryListMap.put(key, remoteDripList);
+
+                            // Asset items come first in their own order, followed by the new
+                            // remote items in remote order. Example: asset [a, b] and remote
+                            // [b, c] give [a, b, c], and b keeps its asset origin.
+                            resultList.addAll(assetList);
+                            resultList.addAll(newList);
+
+                            // This put replaces the value stored above; the category's
+                            // position in the map does not change.
+                            categoryListMap.put(key, resultList);
                         }
+                    } else {
+                        // If remote category did not exist in asset categories, just copy them to map.
+                        Integer key = remoteDripCategory.getId();
+                        List<DripItem> drips = remoteDripCategory.getDrips();
+                        if (drips == null) {
+                            drips = new ArrayList<>();
+                        }
+                        categoryListMap.put(key, drips);
                     }
-                    break;
                 }
             }
         }
@@ -224,53 +173,35 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
         // search, so when both hold the id, the remote category's title, name and promoted flag
         // are used. Neither loop stops at the first match, so within one response the last match
         // wins.
-        ArrayList<DripCategory> categories = new ArrayList<DripCategory>();
-        Iterator iterator = categoryListMap.entrySet().iterator();
-        while (true) {
-            if (iterator.hasNext() != false) {
-                Object it = iterator.next();
-                int categoryId = ((Number) ((Map.Entry) it).getKey()).intValue();
-                DripCategory findCategory = null;
-                if (assetDripResponse != null) {
-                    Iterable dripCategories = assetDripResponse.getCategories();
-                    if (dripCategories != null) {
-                        Iterator assetIterator = dripCategories.iterator();
-                        while (true) {
-                            if (assetIterator.hasNext() != false) {
-                                DripCategory category = (DripCategory) assetIterator.next();
-                                if (category.getId() == categoryId) {
-                                    findCategory = category;
-                                }
-                            } else {
-                                break;
-                            }
+        ArrayList<DripCategory> categories = new ArrayList<>();
+        for (Map.Entry<Integer, List<DripItem>> entry : categoryListMap.entrySet()) {
+            int categoryId = entry.getKey();
+            DripCategory findCategory = null;
+            if (assetDripResponse != null) {
+                List<DripCategory> dripCategories = assetDripResponse.getCategories();
+                if (dripCategories != null) {
+                    for (DripCategory category : dripCategories) {
+                        if (category.getId() == categoryId) {
+                            findCategory = category;
                         }
                     }
                 }
-                if (remoteDripResponse != null) {
-                    Iterable dripCategories = remoteDripResponse.getCategories();
-                    if (dripCategories != null) {
-                        Iterator remoteIterator = dripCategories.iterator();
-                        while (true) {
-                            if (remoteIterator.hasNext() != false) {
-                                DripCategory category = (DripCategory) remoteIterator.next();
-                                if (category.getId() == categoryId) {
-                                    findCategory = category;
-                                }
-                            } else {
-                                break;
-                            }
+            }
+            if (remoteDripResponse != null) {
+                List<DripCategory> dripCategories = remoteDripResponse.getCategories();
+                if (dripCategories != null) {
+                    for (DripCategory category : dripCategories) {
+                        if (category.getId() == categoryId) {
+                            findCategory = category;
                         }
                     }
                 }
-                if (findCategory != null) {
-                    // The input category object is reused, and its drips are replaced by the
-                    // merged list.
-                    findCategory.setDrips((List) ((Map.Entry) it).getValue());
-                    categories.add(findCategory);
-                }
-            } else {
-                break;
+            }
+            if (findCategory != null) {
+                // The input category object is reused, and its drips are replaced by the
+                // merged list.
+                findCategory.setDrips(entry.getValue());
+                categories.add(findCategory);
             }
         }
         return new DripResponse(0, categories);
@@ -283,25 +214,17 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
      * category shares its start.
      */
     private final DripDataWrapper getShapeDataWrapper(DripResponse shapeDataResponse) {
-        ArrayList<DripDataModel> shapeDataModelList = new ArrayList();
-        ArrayList<Integer> sectionsList = new ArrayList();
-        ArrayList<DripCategoryDataInfo> categoryDataList = new ArrayList();
+        ArrayList<DripDataModel> shapeDataModelList = new ArrayList<>();
+        ArrayList<Integer> sectionsList = new ArrayList<>();
+        ArrayList<DripCategoryDataInfo> categoryDataList = new ArrayList<>();
 
-        int i = 1;
-        Iterable dripCategories = shapeDataResponse.getCategories();
+        int position = 1;
+        List<DripCategory> dripCategories = shapeDataResponse.getCategories();
         if (dripCategories != null) {
-            int index = 0;
-            for (Object item : dripCategories) {
-                if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
-                    throw null;
-                }
-                DripCategory dripCategory = (DripCategory) item;
-                List drips = dripCategory.getDrips();
+            for (DripCategory dripCategory : dripCategories) {
+                List<DripItem> drips = dripCategory.getDrips();
                 if (drips != null) {
-                    Iterator iterator = drips.iterator();
-                    while (iterator.hasNext() != false) {
-                        DripItem it = (DripItem) iterator.next();
+                    for (DripItem it : drips) {
                         // The model's origin is taken from the item, so it carries the value
                         // stamped during merging.
                         DripDataModel dripDataModel = new DripDataModel(it, it.getOrigin());
@@ -309,11 +232,10 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
                     }
                 }
                 categoryDataList.add(new DripCategoryDataInfo(dripCategory.getDripCategoryTitleTranslates(), dripCategory.getName(), dripCategory.getId(), dripCategory.getPromoted()));
-                sectionsList.add(i);
+                sectionsList.add(position);
 
                 List<DripItem> categoryDrips = dripCategory.getDrips();
-                i += categoryDrips != null ? categoryDrips.size() : 0;
-                index++;
+                position += categoryDrips != null ? categoryDrips.size() : 0;
             }
         }
         return new DripDataWrapper(shapeDataModelList, categoryDataList, sectionsList);
@@ -326,7 +248,7 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
     private final DripResponse reorderCategoriesPromoted(DripResponse dripCategoryResponse) {
         List<DripCategory> categories = dripCategoryResponse.getCategories();
         if (categories == null) {
-            categories = new ArrayList();
+            categories = new ArrayList<>();
         }
 
         if (categories.size() < RESERVED_COUNT) {
@@ -337,13 +259,13 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
              * Keep the first three categories in place.
              * Sort the remaining categories by their promoted flag and add them after.
              */
-            List firstThreeCategories = CollectionsKt.take((Iterable) categories, RESERVED_COUNT);
-            List withoutHeaderCategories = CollectionsKt.takeLast(categories, categories.size() - RESERVED_COUNT);
+            List<DripCategory> firstThreeCategories = CollectionsKt.take(categories, RESERVED_COUNT);
+            List<DripCategory> withoutHeaderCategories = CollectionsKt.takeLast(categories, categories.size() - RESERVED_COUNT);
 
             // The key is the negated promoted flag; a null flag stays null as the key.
-            List sortedWithoutHeaderCategories = CollectionsKt.sortedWith((Iterable) withoutHeaderCategories, (Comparator) new DripCombineMapper$reorderCategoriesPromoted$$inlined$sortedBy$1());
+            List<DripCategory> sortedWithoutHeaderCategories = CollectionsKt.sortedWith(withoutHeaderCategories, new PromotedCategoryFirstComparator());
 
-            ArrayList<DripCategory> resultList = new ArrayList<DripCategory>();
+            ArrayList<DripCategory> resultList = new ArrayList<>();
             resultList.addAll(firstThreeCategories);
             resultList.addAll(sortedWithoutHeaderCategories);
             return new DripResponse(0, resultList);
@@ -355,60 +277,48 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
      * with null drips or fewer than three items are left as they are.
      */
     private final DripResponse reorderShapesPromoted(DripResponse dripResponse) {
-        Iterable dripCategories = dripResponse.getCategories();
+        List<DripCategory> dripCategories = dripResponse.getCategories();
         if (dripCategories != null) {
-            Iterator iterator = dripCategories.iterator();
-            while (true) {
-                if (iterator.hasNext() != false) {
-                    DripCategory dripCategory = (DripCategory) iterator.next();
-                    List shapes = (List<DripItem>) dripCategory.getDrips();
-                    if ((shapes != null ? shapes.size() : 0) < 3) {
-                        continue;
-                    } else {
-
-                        /**
-                         * Keep the first three shapes in place.
-                         * Sort the remaining shapes by their promoted flag and add them after.
-                         */
-                        List<DripItem> shapeList = (List<DripItem>) dripCategory.getDrips();
-                        List firstThreeShapes = null;
-                        if (shapeList != null) {
-                            firstThreeShapes = CollectionsKt.take((Iterable) shapeList, 3);
-                        }
-                        if (firstThreeShapes == null)
-                            firstThreeShapes = new ArrayList();
-
-                        List remainingShapeList = (List<DripItem>) dripCategory.getDrips();
-
-                        List withoutHeaderShapeList = null;
-                        if (remainingShapeList != null) {
-
-                            List<DripItem> drips = dripCategory.getDrips();
-                            if (drips == null) {
-                                Intrinsics.throwNpe();
-                                throw null;
-                            }
-
-                            // This is never negative, because the category holds at least three
-                            // items here.
-                            int n = drips.size() - 3;
-                            List lastShapes = CollectionsKt.takeLast(remainingShapeList, n);
-
-                            if (lastShapes != null) {
-                                withoutHeaderShapeList = CollectionsKt.sortedWith((Iterable) lastShapes, (Comparator) new DripCombineMapper$$special$$inlined$sortedBy$1());
-                            }
-                        }
-                        if (withoutHeaderShapeList == null)
-                            withoutHeaderShapeList = new ArrayList();
-
-                        ArrayList resultList = new ArrayList();
-                        resultList.addAll(firstThreeShapes);
-                        resultList.addAll(withoutHeaderShapeList);
-
-                        dripCategory.setDrips(resultList);
-                    }
+            for (DripCategory dripCategory : dripCategories) {
+                List<DripItem> shapes = dripCategory.getDrips();
+                if ((shapes != null ? shapes.size() : 0) < RESERVED_COUNT) {
+                    continue;
                 } else {
-                    break;
+
+                    /**
+                     * Keep the first three shapes in place.
+                     * Sort the remaining shapes by their promoted flag and add them after.
+                     */
+                    List<DripItem> shapeList = dripCategory.getDrips();
+                    List<DripItem> firstThreeShapes = null;
+                    if (shapeList != null) {
+                        firstThreeShapes = CollectionsKt.take(shapeList, RESERVED_COUNT);
+                    }
+                    if (firstThreeShapes == null)
+                        firstThreeShapes = new ArrayList<>();
+
+                    List<DripItem> remainingShapeList = dripCategory.getDrips();
+
+                    List<DripItem> withoutHeaderShapeList = null;
+                    if (remainingShapeList != null) {
+
+                        // This is never negative, because the category holds at least three
+                        // items here.
+                        int remainingCount = remainingShapeList.size() - RESERVED_COUNT;
+                        List<DripItem> lastShapes = CollectionsKt.takeLast(remainingShapeList, remainingCount);
+
+                        if (lastShapes != null) {
+                            withoutHeaderShapeList = CollectionsKt.sortedWith(lastShapes, new PromotedDripFirstComparator());
+                        }
+                    }
+                    if (withoutHeaderShapeList == null)
+                        withoutHeaderShapeList = new ArrayList<>();
+
+                    ArrayList<DripItem> resultList = new ArrayList<>();
+                    resultList.addAll(firstThreeShapes);
+                    resultList.addAll(withoutHeaderShapeList);
+
+                    dripCategory.setDrips(resultList);
                 }
             }
         }
@@ -430,9 +340,5 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
     public static final class Companion {
 
         public Companion() { }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
     }
 }

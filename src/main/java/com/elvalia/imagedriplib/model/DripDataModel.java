@@ -2,7 +2,6 @@ package com.elvalia.imagedriplib.model;
 
 import com.elvalia.imagedriplib.japper.DripItem;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DripDataModel {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public final DripItem drip;
 
@@ -46,10 +45,6 @@ public final class DripDataModel {
          */
         public final DripDataModel empty() {
             return new DripDataModel(DripItem.Companion.empty(), Origin.NONE);
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
     }
 }
