@@ -3,7 +3,6 @@ package com.elvalia.homepagelib.stories.deeplink;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class DeepLinkData implements Parcelable {
     public DeepLinkData() {
-    }
-
-    /**
-     * The argument is never read; subclasses pass null only to reach this overload.
-     */
-    public /* synthetic */ DeepLinkData(DefaultConstructorMarker marker) {
-        this();
     }
 
     @Override
@@ -43,7 +35,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<SpiralDeepLinkData> CREATOR = new Creator();
 
         public SpiralDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -57,7 +48,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<SpiralDeepLinkData> {
             @Override
             public final SpiralDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes exactly the one int written above; a 0 yields null rather than an
                 // instance.
                 return (parcel.readInt() != 0 ? SpiralDeepLinkData.instance : null);
@@ -83,7 +74,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<BackgroundDeepLinkData> CREATOR = new Creator();
 
         public BackgroundDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -95,7 +85,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<BackgroundDeepLinkData> {
             @Override
             public final BackgroundDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? BackgroundDeepLinkData.instance : null);
             }
 
@@ -118,7 +108,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<MotionDeepLinkData> CREATOR = new Creator();
 
         public MotionDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -130,7 +119,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<MotionDeepLinkData> {
             @Override
             public final MotionDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? MotionDeepLinkData.instance : null);
             }
 
@@ -153,7 +142,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<StickerDeepLinkData> CREATOR = new Creator();
 
         public StickerDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -165,7 +153,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<StickerDeepLinkData> {
             @Override
             public final StickerDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? StickerDeepLinkData.instance : null);
             }
 
@@ -188,7 +176,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<BlurDeepLinkData> CREATOR = new Creator();
 
         public BlurDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -200,7 +187,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<BlurDeepLinkData> {
             @Override
             public final BlurDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? BlurDeepLinkData.instance : null);
             }
 
@@ -222,7 +209,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<DripDeepLinkData> CREATOR = new Creator();
 
         public DripDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -234,7 +220,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<DripDeepLinkData> {
             @Override
             public final DripDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? DripDeepLinkData.instance : null);
             }
 
@@ -257,7 +243,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<ShapeDeepLinkData> CREATOR = new Creator();
 
         public ShapeDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -269,7 +254,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<ShapeDeepLinkData> {
             @Override
             public final ShapeDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? ShapeDeepLinkData.instance : null);
             }
 
@@ -291,7 +276,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<CollageDeepLinkData> CREATOR = new Creator();
 
         public CollageDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -303,7 +287,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<CollageDeepLinkData> {
             @Override
             public final CollageDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? CollageDeepLinkData.instance : null);
             }
 
@@ -326,7 +310,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<EditDeepLinkData> CREATOR = new Creator();
 
         public EditDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -338,7 +321,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<EditDeepLinkData> {
             @Override
             public final EditDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? EditDeepLinkData.instance : null);
             }
 
@@ -361,7 +344,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<MirrorDeepLinkData> CREATOR = new Creator();
 
         public MirrorDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -373,7 +355,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<MirrorDeepLinkData> {
             @Override
             public final MirrorDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? MirrorDeepLinkData.instance : null);
             }
 
@@ -395,7 +377,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<PortraitDeepLinkData> CREATOR = new Creator();
 
         public PortraitDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -407,7 +388,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<PortraitDeepLinkData> {
             @Override
             public final PortraitDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? PortraitDeepLinkData.instance : null);
             }
 
@@ -429,7 +410,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<FxDeepLinkData> CREATOR = new Creator();
 
         public FxDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -441,7 +421,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<FxDeepLinkData> {
             @Override
             public final FxDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? FxDeepLinkData.instance : null);
             }
 
@@ -464,7 +444,6 @@ public abstract class DeepLinkData implements Parcelable {
         public static final Parcelable.Creator<SketchDeepLinkData> CREATOR = new Creator();
 
         public SketchDeepLinkData() {
-            super(null);
         }
 
         @Override
@@ -476,7 +455,7 @@ public abstract class DeepLinkData implements Parcelable {
         public static final class Creator implements Parcelable.Creator<SketchDeepLinkData> {
             @Override
             public final SketchDeepLinkData createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (parcel.readInt() != 0 ? SketchDeepLinkData.instance : null);
             }
 
