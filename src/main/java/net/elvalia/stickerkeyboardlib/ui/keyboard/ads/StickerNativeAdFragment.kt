@@ -48,9 +48,8 @@ class StickerNativeAdFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view: FragmentNativeAdBinding? = DataBindingUtil.inflate(inflater, R.layout.fragment_native_ad, container, false)
         // The returned view comes from this binding, so a null binding gives a null view.
-        binding = view
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_native_ad, container, false)
         return binding?.root
     }
 
@@ -58,7 +57,4 @@ class StickerNativeAdFragment : Fragment() {
         super.onDestroyView()
         binding = null
     }
-
-    companion object
-
 }
