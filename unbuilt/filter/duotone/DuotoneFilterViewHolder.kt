@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.duotone.ItemViewState
 import com.elvalia.duotonelib.model.Origin
+import com.squareup.picasso.Picasso
 import duotone.R
 import databinding.ItemFilterDuoBinding
-import image.ImageLoader
 import util.BindingInflater
 
 class DuotoneFilterViewHolder(
@@ -34,12 +34,12 @@ class DuotoneFilterViewHolder(
             Origin.ASSET -> {
                 // Asset icons hold a path relative to the assets folder; remote ones are used as
                 // given.
-                ImageLoader.instance()
+                Picasso.get()
                     .load("file:///android_asset/" + viewState.itemDataModel.iconUrl)
                     .into(binding.target)
             }
             Origin.REMOTE -> {
-                ImageLoader.instance()
+                Picasso.get()
                     .load(viewState.itemDataModel.iconUrl)
                     .into(binding.target)
             }

@@ -17,8 +17,8 @@ class LyrebirdDeepLink {
         // Only links with this prefix are parsed. Any other string, including an empty one,
         // returns null rather than UndefinedDeepLinkData.
         return if (deepLink.startsWith("https://links.example/")) {
-            val albumListData = Uri.parse(deepLink)
-            val deepLinkObject = parser.parse(albumListData)
+            val deepLinkUri = Uri.parse(deepLink)
+            val deepLinkObject = parser.parse(deepLinkUri)
 
             val deepLinkResolver = resolver.findResolver(deepLinkObject)
             val deepLinkResult = deepLinkResolver?.resolve(deepLinkObject)

@@ -8,8 +8,7 @@ import lib.common.japper.data.JapperResult;
 
 import j.a.n_2;
 
-import k.n.c.f_2;
-import k.n.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one request per loader from the bundled asset file, the remote path and a
@@ -17,7 +16,7 @@ import k.n.c.h_2;
  */
 public final class DripDataLoader {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final String REMOTE_PATH = "";
 
@@ -31,15 +30,14 @@ public final class DripDataLoader {
     public final Japper japper;
 
     public DripDataLoader(Japper japper) {
-        h_2.b(japper, "japper");
+        Intrinsics.checkNotNullParameter(japper, "japper");
         this.japper = japper;
         JapperRequest.Builder<DripResponse, DripDataWrapper> japperDripResponseDripDataWrapperBuilder = new JapperRequest.Builder(DripResponse.class);
         japperDripResponseDripDataWrapperBuilder.setAssetPath(ASSET_PATH);
         japperDripResponseDripDataWrapperBuilder.setRemotePath(REMOTE_PATH);
         japperDripResponseDripDataWrapperBuilder.setCombineMapper(new DripCombineMapper());
 
-        JapperRequest japperDripRequest = japperDripResponseDripDataWrapperBuilder.build();
-        this.japperDripRequest = japperDripRequest;
+        this.japperDripRequest = japperDripResponseDripDataWrapperBuilder.build();
     }
 
     /**
@@ -53,9 +51,5 @@ public final class DripDataLoader {
     public static final class Companion {
 
         public Companion() {}
-
-        public Companion(f_2 defaultConstructorMarker) {
-            this();
-        }
     }
 }

@@ -59,7 +59,7 @@ class FoldersListView @JvmOverloads constructor(
         val shouldShow = viewState.isFoldersVisible
         // The animation runs on every update, even when visibility is unchanged. Animating to the
         // current translation leaves the list where it is.
-        if (shouldShow) show() else if (!shouldShow) hide()
+        if (shouldShow) show() else hide()
         folderAdapter.setItems(viewState.folderItems)
     }
 
