@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DripDataLoader {
 
-    public static final Companion Companion = new Companion();
-
     public static final String REMOTE_PATH = "";
 
     /**
@@ -46,10 +44,5 @@ public final class DripDataLoader {
      */
     public final n_2<JapperResult<DripDataWrapper>> loadDripData() {
         return this.japper.load(japperDripRequest);
-    }
-
-    public static final class Companion {
-
-        public Companion() {}
     }
 }

@@ -27,8 +27,6 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
      */
     public static final int RESERVED_COUNT = 3;
 
-    public static final Companion Companion = new Companion();
-
     /**
      * Origins are stamped before merging, so every item still knows its source after asset and
      * remote lists are mixed. If either response, its category list or a category's drip list is
@@ -335,10 +333,5 @@ public final class DripCombineMapper implements CombineMapper<DripResponse, Drip
                 reorderShapesPromoted(
                         reorderCategoriesPromoted(
                                 combineDripResponses(assetData, remoteData))));
-    }
-
-    public static final class Companion {
-
-        public Companion() { }
     }
 }
